@@ -1,0 +1,4 @@
+package com.gl.CEIR.FileProcess.model;
+
+public class WebActionDb {
+}

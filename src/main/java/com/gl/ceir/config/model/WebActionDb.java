@@ -1,0 +1,4 @@
+package com.gl.ceir.config.model;
+
+public class WebActionDb {
+}
